@@ -1,0 +1,6 @@
+// Bukkit stub
+package org.bukkit.event.player;
+
+public abstract class PlayerMoveEvent {
+    public abstract org.bukkit.entity.Player getPlayer();
+}

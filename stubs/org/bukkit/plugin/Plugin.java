@@ -1,0 +1,4 @@
+// Bukkit stub
+package org.bukkit.plugin;
+
+public interface Plugin {}

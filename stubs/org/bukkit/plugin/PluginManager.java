@@ -1,0 +1,6 @@
+// Bukkit stub
+package org.bukkit.plugin;
+
+public interface PluginManager {
+    void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);
+}
